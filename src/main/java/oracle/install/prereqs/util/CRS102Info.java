@@ -211,6 +211,8 @@ public class CRS102Info {
                 }
             }
             return (cssStackStatus);
+        } catch (InstallException ie) {
+            throw ie;
         } catch (ClusterInfoException cie) {
             InstallException excep = new InstallException(cie);
             excep.setSeverity(2);
@@ -263,6 +265,8 @@ public class CRS102Info {
                 }
             }
             return (currentServiceStatus);
+        } catch (InstallException ie) {
+            throw ie;
         } catch (Throwable t) {
             // any other system thrown error
             InstallException excep = new InstallException(t);
