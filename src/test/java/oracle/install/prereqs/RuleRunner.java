@@ -81,11 +81,10 @@ public class RuleRunner {
     }
 
     /** Writes text to a file, making its folder; a script is made executable. */
-    public static File write(File file, String text) throws IOException {
+    public static void write(File file, String text) throws IOException {
         file.getParentFile().mkdirs();
         Files.write(file.toPath(), text.getBytes("UTF-8"));
         file.setExecutable(text.startsWith("#!"));
-        return file;
     }
 
     /** Makes an inventory folder whose ContentsXML/inventory.xml holds the given HOME elements. */
