@@ -481,6 +481,9 @@ public class RAC92ClusterChecks
             // runs first, so this reads whatever the pipeline wrote before it exited. No output
             // leaves the line null and oracm not running.
             oracmLine = reader.readLine();
+            reader.close();
+            p.getErrorStream().close();
+            p.getOutputStream().close();
             if(oracmLine !=null && oracmLine.equalsIgnoreCase("oracm"))
             {
                 isOracmRunning = true;
