@@ -3,9 +3,6 @@
 package oracle.sysman.oii.oiix;
 
 public class OiixPlatform {
-    public OiixPlatform() {
-    }
-
     public static int getCurrentPlatform() {
         String platform = System.getProperty("host.platform");
         if (platform != null)
