@@ -47,7 +47,7 @@ public class CRS102Checks
 
     OipcrIResult result = OipcrResult.NOT_EXECUTED_RESULT;
 
-    Object resultList = new ArrayList(1);
+    List resultList = new ArrayList(1);
 
     if (rulesEngine == null)
 
@@ -154,9 +154,9 @@ public class CRS102Checks
 
         OipcrResultDetails resultDetails = new OipcrResultDetails(null, null, res);
 
-        ((List) (resultList)).add(resultDetails);
+        resultList.add(resultDetails);
 
-        result = new OipcrResult(((List) (resultList)));
+        result = new OipcrResult(resultList);
 
       } // if (crshome != null && crshome.length() != 0)
 
@@ -206,9 +206,9 @@ public class CRS102Checks
 
                                                           myres);
 
-      ((List) (resultList)).add(details);
+      resultList.add(details);
 
-      result = new OipcrResult(((List) (resultList)));
+      result = new OipcrResult(resultList);
 
  
 
@@ -270,9 +270,9 @@ public class CRS102Checks
 
                                                           myres);
 
-      ((List) (resultList)).add(details);
+      resultList.add(details);
 
-      result = new OipcrResult(((List) (resultList)));
+      result = new OipcrResult(resultList);
 
     }
 
@@ -295,7 +295,7 @@ public class CRS102Checks
 
     OipcrIResult result = OipcrResult.NOT_EXECUTED_RESULT;
 
-    Object resultList = new ArrayList(1);
+    List resultList = new ArrayList(1);
 
     OipcrIResult res = null;
 
@@ -345,7 +345,7 @@ public class CRS102Checks
 
         remotenodes = new String[((String[]) nodeVar.getValue()).length];
 
-        remotenodes = (java.lang.String[]) nodeVar.getValue();
+        remotenodes = (String[]) nodeVar.getValue();
 
       }
 
@@ -381,7 +381,7 @@ public class CRS102Checks
       // remote nodes are dropped too.
       if (localnode != null)
 
-        selectedNodes[0] = (String) localnode;
+        selectedNodes[0] = localnode;
 
       else
 
@@ -472,9 +472,9 @@ public class CRS102Checks
 
                                                               res);
 
-          ((List) (resultList)).add(details);
+          resultList.add(details);
 
-          result = new OipcrResult(((List) (resultList)));
+          result = new OipcrResult(resultList);
 
           return result;
 
@@ -538,8 +538,8 @@ public class CRS102Checks
 	     details = new OipcrResultDetails(strBuf.toString(),
 							     	   null,
 						   	       	  res);
- 	     ((List)resultList).add(details);
- 	     result = new OipcrResult((List)resultList);
+ 	     resultList.add(details);
+ 	     result = new OipcrResult(resultList);
  	     return result;
 	  }
 	  
@@ -615,9 +615,9 @@ public class CRS102Checks
 
                                                                 res);
 
-            ((List) (resultList)).add(details);
+            resultList.add(details);
 
-            result = new OipcrResult(((List) (resultList)));
+            result = new OipcrResult(resultList);
 
 	    return result;
           }
@@ -632,9 +632,9 @@ public class CRS102Checks
         // return early.
         OipcrResultDetails details = new OipcrResultDetails(null, null, res);
 
-        ((List) (resultList)).add(details);
+        resultList.add(details);
 
-        result = new OipcrResult(((List) (resultList)));
+        result = new OipcrResult(resultList);
 
       } // if (crshome != null && crshome.length() != 0)
 
@@ -650,9 +650,9 @@ public class CRS102Checks
 
         OipcrResultDetails details = new OipcrResultDetails(null, null, res);
 
-        ((List) (resultList)).add(details);
+        resultList.add(details);
 
-        result = new OipcrResult(((List) (resultList)));
+        result = new OipcrResult(resultList);
 
  
 
@@ -682,9 +682,9 @@ public class CRS102Checks
 
                                                           res);
 
-      ((List) (resultList)).add(details);
+      resultList.add(details);
 
-      result = new OipcrResult(((List) (resultList)));
+      result = new OipcrResult(resultList);
 
  
 
@@ -744,9 +744,9 @@ public class CRS102Checks
 
                                                           res);
 
-      ((List) (resultList)).add(details);
+      resultList.add(details);
 
-      result = new OipcrResult(((List) (resultList)));
+      result = new OipcrResult(resultList);
 
     }
 

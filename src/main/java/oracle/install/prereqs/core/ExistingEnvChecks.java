@@ -38,7 +38,7 @@ public class ExistingEnvChecks
 
     OipcrIResult result = OipcrResult.NOT_EXECUTED_RESULT;
 
-    Object resultList = new ArrayList(1);
+    List resultList = new ArrayList(1);
 
     // This check has no early return, so every path ends at the single return below.
     if (rulesEngine == null)
@@ -152,9 +152,9 @@ public class ExistingEnvChecks
 
                                                               res);
 
-          ((List) (resultList)).add(details);
+          resultList.add(details);
 
-          result = new OipcrResult(((List) (resultList)));
+          result = new OipcrResult(resultList);
 
         }
 
@@ -169,9 +169,9 @@ public class ExistingEnvChecks
 
           OipcrResultDetails resultData = new OipcrResultDetails(mybufs.toString(), null, res);
 
-          ((List) (resultList)).add(resultData);
+          resultList.add(resultData);
 
-          result = new OipcrResult(((List) (resultList)));
+          result = new OipcrResult(resultList);
 
  
 
@@ -235,9 +235,9 @@ public class ExistingEnvChecks
 
                                                             myres);
 
-        ((List) (resultList)).add(details);
+        resultList.add(details);
 
-        result = new OipcrResult(((List) (resultList)));
+        result = new OipcrResult(resultList);
 
       }
 

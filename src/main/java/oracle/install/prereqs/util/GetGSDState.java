@@ -19,7 +19,6 @@ public class GetGSDState {
    * is none of the three handled here.
    */
   public Object performQuery() throws InstallException {
-        new OiixPlatform();
         int platID = OiixPlatform.getCurrentPlatform();
         String command = "";
         String[] env;
