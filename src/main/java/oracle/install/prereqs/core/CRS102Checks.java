@@ -26,10 +26,6 @@ public class CRS102Checks
 
 {
 
-  private static final String ORACLE_HOME = "ORACLE_HOME";
-
-  private static final String CRS_HOME = "CRS_HOME";
-
   public CRS102Checks()
 
   {

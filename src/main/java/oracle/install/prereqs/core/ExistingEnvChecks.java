@@ -70,8 +70,6 @@ public class ExistingEnvChecks
 
         {
 
-          OipcrIResult res = OipcrResult.FAILED_RESULT;
-
           String args[] = new String[1];
 
           // The value is quoted so an odd value stays visible in the message, e.g. '/u01/app' for
@@ -98,8 +96,6 @@ public class ExistingEnvChecks
 
         {
 
-          OipcrIResult res = OipcrResult.FAILED_RESULT;
-
           String[] args = new String[1];
 
           args[0] = ("'" + envValue + "'");
@@ -123,8 +119,6 @@ public class ExistingEnvChecks
         if (envValue != null && envValue.length() != 0)
 
         {
-
-          OipcrIResult res = OipcrResult.FAILED_RESULT;
 
           String[] args = new String[1];
 

@@ -82,8 +82,6 @@ public class RAC92ClusterChecks
             String[] nodeListDisplay = null;
             String winSysDir = null;
             String cmsrvFile = "\\osd9i\\cmsrvr.exe";
-            String hkeyosd9i = "HKEY_LOCAL_MACHINE\\SOFTWARE\\oracle\\osd9i";
-            boolean doesCMSrvFileExist = false;
             boolean isCMServiceUpAndRunning = false;
             boolean doesOSD9iExistOnAllNodes = false;
              OiixServiceOps oSvcOps =null;
@@ -104,7 +102,6 @@ public class RAC92ClusterChecks
              if(cmsrvFileObj.exists())
              {
                  OiiolTextLogger.appendText("Inspecting the CM Service File....  "+winSysDir+cmsrvFile+" exists");
-                 doesCMSrvFileExist = true;
                  try
                  {
                      int i = oSvcOps.queryService("OracleCMService9i");
@@ -453,10 +450,6 @@ public class RAC92ClusterChecks
             OiiolTextLogger.appendText("hostName:"+hostName);
             boolean is92Cluster = false;
             String nodeListDisplay[] = null;
-            String OcrFileName ="/var/opt/oracle/ocr.loc";
-            boolean doesCMSrvFileExist = false;
-            boolean isCMServiceUpAndRunning = false;
-            boolean doesOSD9iExistOnAllNodes = false;
             boolean isOracmRunning =false;
             boolean does9iHomeExistInInventory = false;
             Vector vnode = new  Vector();
