@@ -3,6 +3,7 @@ package oracle.install.prereqs.core;
 import java.util.ArrayList;
 import java.util.List;
 
+import oracle.install.prereqs.resources.ErrorMessages;
 import oracle.install.prereqs.util.CRS102Info;
 import oracle.install.prereqs.util.InstallException;
 import oracle.sysman.oii.oiii.OiiiInstallInventory;
@@ -112,7 +113,7 @@ public class CRS102Checks
           // Error code 10009 counts as "not on all nodes" and gives a plain FAILED result. Any
           // other code is rethrown to the outer InstallException handler, which reports
           // NOT_EXECUTED with that code's message.
-          if (!crsInfoException.getErrorCode().equals("10009"))
+          if (!crsInfoException.getErrorCode().equals(ErrorMessages.I_ERROR_FROM_SRVM_API))
 
           {
 
@@ -166,7 +167,7 @@ public class CRS102Checks
 
         String errMsg = OiixResourceBundle.getString("oracle.install.prereqs.resources.PrereqRes",
 
-                                                      "10018", null);
+                                                      ErrorMessages.I_CRSHOME_IS_NULL, null);
 
         OipcrResultDetails details = new OipcrResultDetails(errMsg, null,
 
@@ -258,7 +259,7 @@ public class CRS102Checks
 
       String errMsg = OiixResourceBundle.getString("oracle.install.prereqs.resources.PrereqRes",
 
-                                                    "10000", errParams);
+                                                    ErrorMessages.I_THROWABLE_ERROR, errParams);
 
  
 
@@ -462,7 +463,7 @@ public class CRS102Checks
 
           String errMsg = OiixResourceBundle.getString("oracle.install.prereqs.resources.PrereqRes",
 
-                                                        "10021", errParams);
+                                                        ErrorMessages.I_NODES_WHERE_CSS_STACK_IS_UP, errParams);
 
           OipcrResultDetails details = new OipcrResultDetails(errMsg, null,
 
@@ -500,7 +501,7 @@ public class CRS102Checks
 	  StringBuffer strBuf = new StringBuffer();
 	  if (cvsCounter!=0)
 	  {
-	     strBuf.append(OiixResourceBundle.getString("oracle.install.prereqs.resources.PrereqRes","10045",null));
+	     strBuf.append(OiixResourceBundle.getString("oracle.install.prereqs.resources.PrereqRes",ErrorMessages.I_NODES_WHERE_CLUSTER_VOLUME_SERVICE_IS_UP,null));
 	     strBuf.append("\t");
 	     for (index= 0; index<cvsCounter;index++)
 	     {
@@ -514,7 +515,7 @@ public class CRS102Checks
 	  }
 	  if (ohasdCounter!=0)
 	  {
-	     strBuf.append(OiixResourceBundle.getString("oracle.install.prereqs.resources.PrereqRes","10046",null));
+	     strBuf.append(OiixResourceBundle.getString("oracle.install.prereqs.resources.PrereqRes",ErrorMessages.I_NODES_WHERE_OBJECT_SERVICE_IS_UP,null));
 	     strBuf.append("\t");
 	     for (index =0;index<ohasdCounter;index++)
 	     {
@@ -605,7 +606,7 @@ public class CRS102Checks
             String[] errParams = new String[1];
             errParams[0] = errorDetails;
             String errMsg = OiixResourceBundle.getString("oracle.install.prereqs.resources.PrereqRes",
-                                                         "10020", errParams);
+                                                         ErrorMessages.I_DIR_NO_WRITE, errParams);
 
             OipcrResultDetails details = new OipcrResultDetails(errMsg, null,
 
@@ -732,7 +733,7 @@ public class CRS102Checks
 
       String errMsg = OiixResourceBundle.getString("oracle.install.prereqs.resources.PrereqRes",
 
-                                                    "10000", errParams);
+                                                    ErrorMessages.I_THROWABLE_ERROR, errParams);
 
  
 

@@ -3,6 +3,7 @@ package oracle.install.prereqs.core;
 import java.util.ArrayList;
 import java.util.List;
 
+import oracle.install.prereqs.resources.ErrorMessages;
 import oracle.install.prereqs.util.InstallException;
 import oracle.sysman.oii.oiio.oiiol.OiiolTextLogger;
 import oracle.sysman.oii.oiis.OiisVariableOwner;
@@ -78,7 +79,7 @@ public class ExistingEnvChecks
 
           String myres = OiixResourceBundle.getString("oracle.install.prereqs.resources.PrereqRes",
 
-                                                      "10010", args);
+                                                      ErrorMessages.I_ENV_ORACLE_HOME_IS_ALREADY_SET, args);
 
           mybufs.append(myres);
 
@@ -102,7 +103,7 @@ public class ExistingEnvChecks
 
           String errMsg = OiixResourceBundle.getString("oracle.install.prereqs.resources.PrereqRes",
 
-                                                       "10011", args);
+                                                       ErrorMessages.I_ENV_ORACLE_SID_IS_ALREADY_SET, args);
 
           mybufs.append(errMsg);
 
@@ -126,7 +127,7 @@ public class ExistingEnvChecks
 
           String errMsg = OiixResourceBundle.getString("oracle.install.prereqs.resources.PrereqRes",
 
-                                                       "10012", args);
+                                                       ErrorMessages.I_ENV_ORA_CRS_HOME_IS_ALREADY_SET, args);
 
           // No newline follows this last message. The combined text ends in a newline only when
           // ORA_CRS_HOME is unset.
@@ -221,7 +222,7 @@ public class ExistingEnvChecks
 
         String errMsg = OiixResourceBundle.getString("oracle.install.prereqs.resources.PrereqRes",
 
-                                                      "10000", errParams);
+                                                      ErrorMessages.I_THROWABLE_ERROR, errParams);
 
  
 

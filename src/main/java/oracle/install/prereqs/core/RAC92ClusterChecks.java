@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Vector;
 
+import oracle.install.prereqs.resources.ErrorMessages;
 import oracle.install.prereqs.util.CheckSrvCfg;
 import oracle.install.prereqs.util.GetGSDState;
 import oracle.install.prereqs.util.InstallException;
@@ -336,7 +337,7 @@ public class RAC92ClusterChecks
             // The colon prefix places the exception message after the resource text's own wording.
             String args[] = {":" + unhe.getMessage()};
             String actualValue  = OiixResourceBundle.getString("oracle.install.prereqs.resources.PrereqRes",
-               "10013",args);
+               ErrorMessages.I_UNKNOWN_HOST_EXCEP,args);
             OipcrResultDetails oResData = new OipcrResultDetails(actualValue, null, oRes);
             oResDetails.add(oResData);
             oResult = new OipcrResult(oResDetails);
@@ -348,7 +349,7 @@ public class RAC92ClusterChecks
             OipcrIResult oRes = OipcrResult.NOT_EXECUTED_RESULT; 
             String args[] = {":" + oine.getMessage()};
             String actualValue  = OiixResourceBundle.getString("oracle.install.prereqs.resources.PrereqRes",
-               "10001",args);
+               ErrorMessages.I_NATIVE_EXCEP,args);
             OipcrResultDetails oResData = new OipcrResultDetails(actualValue, null, oRes);
             oResDetails.add(oResData);
             oResult = new OipcrResult(oResDetails);
@@ -360,7 +361,7 @@ public class RAC92ClusterChecks
             OipcrIResult oRes = OipcrResult.NOT_EXECUTED_RESULT; 
             String args[] = {":" + pnse.getMessage()};
             String actualValue  = OiixResourceBundle.getString("oracle.install.prereqs.resources.PrereqRes",
-               "10014",args);
+               ErrorMessages.I_PLATFORM_NOT_SUPPORTED_EXCEP,args);
             OipcrResultDetails oResData = new OipcrResultDetails(actualValue, null, oRes);
             oResDetails.add(oResData);
             oResult = new OipcrResult(oResDetails);
@@ -401,7 +402,7 @@ public class RAC92ClusterChecks
             InstallException excep = new InstallException(t);
             OipcrIResult oRes = OipcrResult.NOT_EXECUTED_RESULT; 
             String args[] = {":" + excep.getExceptionString()};
-            String actualValue  = OiixResourceBundle.getString("oracle.install.prereqs.resources.PrereqRes","10000",args);
+            String actualValue  = OiixResourceBundle.getString("oracle.install.prereqs.resources.PrereqRes",ErrorMessages.I_THROWABLE_ERROR,args);
             OipcrResultDetails oResData = new OipcrResultDetails(actualValue, null, oRes);                  
             oResDetails.add(oResData);
             oResult = new OipcrResult(oResDetails);
@@ -518,7 +519,7 @@ public class RAC92ClusterChecks
                     OipcrIResult oRes = OipcrResult.FAILED_RESULT;
                     OiiolTextLogger.appendText("Installer has detected that oracm process is not running...");
                     // No substitution arguments are passed for this message.
-                    String actualValue  = OiixResourceBundle.getString("oracle.install.prereqs.resources.PrereqRes", "10044",null);
+                    String actualValue  = OiixResourceBundle.getString("oracle.install.prereqs.resources.PrereqRes", ErrorMessages.I_ORACM_PROCESS_NOT_RUNNING,null);
                     OipcrResultDetails oResData = new OipcrResultDetails(actualValue, null, oRes);
                     oResDetails.add(oResData);
                     oResult = new OipcrResult(oResDetails);
@@ -655,7 +656,7 @@ public class RAC92ClusterChecks
                     {
                         OipcrIResult oRes = OipcrResult.FAILED_RESULT;
                         OiiolTextLogger.appendText("Inventory information of the existing 92RAC home does not exist...");
-                        String actualValue  = OiixResourceBundle.getString("oracle.install.prereqs.resources.PrereqRes", "10043",null);
+                        String actualValue  = OiixResourceBundle.getString("oracle.install.prereqs.resources.PrereqRes", ErrorMessages.I_INVALID_92RAC_INVENTORY,null);
                         OipcrResultDetails oResData = new OipcrResultDetails(actualValue, null, oRes);
                         oResDetails.add(oResData);
                         oResult = new OipcrResult(oResDetails);
@@ -713,7 +714,7 @@ public class RAC92ClusterChecks
             OipcrIResult oRes = OipcrResult.NOT_EXECUTED_RESULT; 
             String args[] = {":" + unhe.getMessage()};
             String actualValue  = OiixResourceBundle.getString("oracle.install.prereqs.resources.PrereqRes",
-               "10013",args);
+               ErrorMessages.I_UNKNOWN_HOST_EXCEP,args);
             OipcrResultDetails oResData = new OipcrResultDetails(actualValue, null, oRes);
             oResDetails.add(oResData);
             oResult = new OipcrResult(oResDetails);
@@ -752,7 +753,7 @@ public class RAC92ClusterChecks
             InstallException excep = new InstallException(t);
             OipcrIResult oRes = OipcrResult.NOT_EXECUTED_RESULT; 
             String args[] = {":" + excep.getExceptionString()};
-            String actualValue  = OiixResourceBundle.getString("oracle.install.prereqs.resources.PrereqRes","10000",args);
+            String actualValue  = OiixResourceBundle.getString("oracle.install.prereqs.resources.PrereqRes",ErrorMessages.I_THROWABLE_ERROR,args);
             OipcrResultDetails oResData = new OipcrResultDetails(actualValue, null, oRes);                  
             oResDetails.add(oResData);
             oResult = new OipcrResult(oResDetails);
