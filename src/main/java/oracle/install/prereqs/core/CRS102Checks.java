@@ -581,19 +581,19 @@ public class CRS102Checks
               // Example for one node: "\nNode:n1  /crs , /crs/lib". The first name gets two
               // spaces, later ones " , ".
               errorDetails += "\nNode:" + appNodesInfo[index][0];
-              boolean printComaLater = false;
+              boolean printCommaLater = false;
               for (int dirCnt = 0;dirCnt < nonWritableDirName.length; dirCnt++)
               {
                 if (nonWritableDirName[dirCnt] != null)
                 {
-                  if (printComaLater)
+                  if (printCommaLater)
                   {
                     errorDetails+=" , " + nonWritableDirName[dirCnt];
                   }
                   else
                   {
                     errorDetails+="  " + nonWritableDirName[dirCnt];
-                    printComaLater = true;
+                    printCommaLater = true;
                   }
                 }
               }

@@ -60,7 +60,7 @@ public class ExistingEnvChecks
 
         boolean flagFailed = false;
 
-        StringBuffer mybufs = new StringBuffer("");
+        StringBuffer errMsgBuf = new StringBuffer("");
 
         String envValue = OiixEnvironmentOps.getEnv("ORACLE_HOME");
 
@@ -77,13 +77,13 @@ public class ExistingEnvChecks
           // message 10010.
           args[0] = "'" + envValue + "'";
 
-          String myres = OiixResourceBundle.getString("oracle.install.prereqs.resources.PrereqRes",
+          String errMsg = OiixResourceBundle.getString("oracle.install.prereqs.resources.PrereqRes",
 
-                                                      ErrorMessages.I_ENV_ORACLE_HOME_IS_ALREADY_SET, args);
+                                                       ErrorMessages.I_ENV_ORACLE_HOME_IS_ALREADY_SET, args);
 
-          mybufs.append(myres);
+          errMsgBuf.append(errMsg);
 
-          mybufs.append("\n");
+          errMsgBuf.append("\n");
 
           flagFailed = true;
 
@@ -105,9 +105,9 @@ public class ExistingEnvChecks
 
                                                        ErrorMessages.I_ENV_ORACLE_SID_IS_ALREADY_SET, args);
 
-          mybufs.append(errMsg);
+          errMsgBuf.append(errMsg);
 
-          mybufs.append("\n");
+          errMsgBuf.append("\n");
 
           flagFailed = true;
 
@@ -131,7 +131,7 @@ public class ExistingEnvChecks
 
           // No newline follows this last message. The combined text ends in a newline only when
           // ORA_CRS_HOME is unset.
-          mybufs.append(errMsg);
+          errMsgBuf.append(errMsg);
 
           flagFailed = true;
 
@@ -162,7 +162,7 @@ public class ExistingEnvChecks
 
           OipcrIResult res = OipcrResult.FAILED_RESULT;
 
-          OipcrResultDetails resultData = new OipcrResultDetails(mybufs.toString(), null, res);
+          OipcrResultDetails resultData = new OipcrResultDetails(errMsgBuf.toString(), null, res);
 
           resultList.add(resultData);
 
