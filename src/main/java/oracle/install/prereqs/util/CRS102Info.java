@@ -129,8 +129,7 @@ public class CRS102Info {
     private boolean queryCSSStack(String oracleHome) throws InstallException {
         Version v = new Version();
         try {
-            boolean b_CSSStatus = ClusterInfo.checkCSSStatus(oracleHome, v);
-            return (b_CSSStatus);
+            return ClusterInfo.checkCSSStatus(oracleHome, v);
         } catch (ClusterInfoException cie) {
             InstallException excep = new InstallException(cie);
             excep.setSeverity(2);
@@ -149,9 +148,7 @@ public class CRS102Info {
                                   String oracleHome) throws InstallException {
         Version v = new Version();
         try {
-            boolean b_CSSStatus =
-                ClusterInfo.checkCSSStatus(nodeName, oracleHome, v);
-            return (b_CSSStatus);
+            return ClusterInfo.checkCSSStatus(nodeName, oracleHome, v);
         } catch (ClusterInfoException cie) {
             InstallException excep = new InstallException(cie);
             excep.setSeverity(2);
