@@ -142,7 +142,7 @@ public class RAC92ClusterChecks
                          
                  }//check for cm service status end.
                                   
-             }//(doesCMSrvFileExist)
+             }//(cmsrvFileObj.exists())
              else
              {//CM service file does not exist. 
                 //check the service for xsistence
@@ -168,7 +168,7 @@ public class RAC92ClusterChecks
                 catch(OiilNativeException e_native)
                 {
                 }
-             }// not doesCMSrvFileExist.
+             }// not cmsrvFileObj.exists().
              
                          
              
